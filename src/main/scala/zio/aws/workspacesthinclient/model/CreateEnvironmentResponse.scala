@@ -9,7 +9,7 @@ final case class CreateEnvironmentResponse(environment: Optional[EnvironmentSumm
     import CreateEnvironmentResponse.zioAwsBuilderHelper.BuilderOps
     primitive
       .builder()
-      .optionallyWith(environment.map(value => value.buildAwsValue()))(_.environment)
+      .optionallyWith(environment.map(value => value.buildAwsValue()))(_.environment(_))
       .build()
   }
   /**

@@ -1,0 +1,4 @@
+package zio.aws.workspacesthinclient.model
+
+/** Named only as the element type of the alias DayOfWeekList in package.scala. */
+sealed trait DayOfWeek
