@@ -1,13 +1,13 @@
 package zio.aws.workspacesthinclient.model
 
-import software.amazon.awssdk.services.workspacesthinclient.model.{CreateEnvironmentResponse => primitive}
+import software.amazon.awssdk.services.workspacesthinclient.model.{CreateEnvironmentResponse => JCreateEnvironmentResponse}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class CreateEnvironmentResponse(environment: Optional[EnvironmentSummary] = Optional.Absent) {
-  def buildAwsValue(): primitive = {
+  def buildAwsValue(): JCreateEnvironmentResponse = {
     import CreateEnvironmentResponse.zioAwsBuilderHelper.BuilderOps
-    primitive
+    JCreateEnvironmentResponse
       .builder()
       .optionallyWith(environment.map(value => value.buildAwsValue()))(_.environment(_))
       .build()
@@ -18,7 +18,7 @@ final case class CreateEnvironmentResponse(environment: Optional[EnvironmentSumm
   def asReadOnly: CreateEnvironmentResponse.ReadOnly = CreateEnvironmentResponse.wrap(buildAwsValue())
 }
 object CreateEnvironmentResponse {
-  private lazy val zioAwsBuilderHelper: zio.aws.core.BuilderHelper[primitive] = zio.aws.core.BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: zio.aws.core.BuilderHelper[JCreateEnvironmentResponse] = zio.aws.core.BuilderHelper.apply
   trait ReadOnly {
     def asEditable: CreateEnvironmentResponse = CreateEnvironmentResponse(environment.map(_.asEditable))
     def environment: Optional[EnvironmentSummary.ReadOnly]
@@ -28,12 +28,12 @@ object CreateEnvironmentResponse {
     def getEnvironment: zio.ZIO[Any, zio.aws.core.AwsError, EnvironmentSummary.ReadOnly] =
       zio.aws.core.AwsError.unwrapOptionField("environment", environment)
   }
-  final private class Wrapper(impl: primitive) extends CreateEnvironmentResponse.ReadOnly {
+  final private class Wrapper(impl: JCreateEnvironmentResponse) extends CreateEnvironmentResponse.ReadOnly {
     /**
      * Computed once, when the wrapper is created. A null from the SDK value becomes Absent.
      */
     override val environment: Optional[EnvironmentSummary.ReadOnly] =
       optionalFromNullable(impl.environment()).map(value => EnvironmentSummary.wrap(value))
   }
-  def wrap(impl: primitive): CreateEnvironmentResponse.ReadOnly = new Wrapper(impl)
+  def wrap(impl: JCreateEnvironmentResponse): CreateEnvironmentResponse.ReadOnly = new Wrapper(impl)
 }

@@ -1,6 +1,6 @@
 package zio.aws.workspacesthinclient.model
 
-import software.amazon.awssdk.services.workspacesthinclient.model.{EnvironmentSummary => primitive}
+import software.amazon.awssdk.services.workspacesthinclient.model.{EnvironmentSummary => JEnvironmentSummary}
 import zio.aws.core.internal.optionalFromNullable
 import zio.aws.workspacesthinclient.model.primitives.{ActivationCode, Arn, DesktopEndpoint, EnvironmentId, EnvironmentName, SoftwareSetId, Timestamp}
 import zio.prelude.data.Optional
@@ -17,9 +17,9 @@ final case class EnvironmentSummary(
   updatedAt: Optional[Timestamp] = Optional.Absent,
   arn: Optional[Arn] = Optional.Absent
 ) {
-  def buildAwsValue(): primitive = {
+  def buildAwsValue(): JEnvironmentSummary = {
     import EnvironmentSummary.zioAwsBuilderHelper.BuilderOps
-    primitive
+    JEnvironmentSummary
       .builder()
       .optionallyWith(id.map(value => EnvironmentId.unwrap(value)))(_.id(_))
       .optionallyWith(name.map(value => EnvironmentName.unwrap(value)))(_.name(_))
@@ -35,7 +35,7 @@ final case class EnvironmentSummary(
   }
 }
 object EnvironmentSummary {
-  private lazy val zioAwsBuilderHelper: zio.aws.core.BuilderHelper[primitive] = zio.aws.core.BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: zio.aws.core.BuilderHelper[JEnvironmentSummary] = zio.aws.core.BuilderHelper.apply
   trait ReadOnly {
     def asEditable: EnvironmentSummary = EnvironmentSummary(
       id = id,
@@ -60,7 +60,7 @@ object EnvironmentSummary {
     def updatedAt: Optional[Timestamp]
     def arn: Optional[Arn]
   }
-  final private class Wrapper(impl: primitive) extends EnvironmentSummary.ReadOnly {
+  final private class Wrapper(impl: JEnvironmentSummary) extends EnvironmentSummary.ReadOnly {
     override val id: Optional[EnvironmentId] = optionalFromNullable(impl.id()).map(value => EnvironmentId(value))
     override val name: Optional[EnvironmentName] = optionalFromNullable(impl.name()).map(value => EnvironmentName(value))
     override val desktopArn: Optional[Arn] = optionalFromNullable(impl.desktopArn()).map(value => Arn(value))
@@ -76,5 +76,5 @@ object EnvironmentSummary {
     override val updatedAt: Optional[Timestamp] = optionalFromNullable(impl.updatedAt()).map(value => Timestamp(value))
     override val arn: Optional[Arn] = optionalFromNullable(impl.arn()).map(value => Arn(value))
   }
-  def wrap(impl: primitive): EnvironmentSummary.ReadOnly = new Wrapper(impl)
+  def wrap(impl: JEnvironmentSummary): EnvironmentSummary.ReadOnly = new Wrapper(impl)
 }
